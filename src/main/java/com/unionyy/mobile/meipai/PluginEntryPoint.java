@@ -1,0 +1,5 @@
+package com.unionyy.mobile.meipai;
+
+/** Entry point of the meipai plugin. */
+public final class PluginEntryPoint {
+}
