@@ -1,15 +1,18 @@
 package com.yy.mobile.unionsdk;
 
+import java.util.Set;
+
 /** Prints the SDK version and the plugin entry points that each registry lists. */
 public final class Example {
     public static void main(String[] args) {
         System.out.println("version " + BuildConfig.VERSION_NAME);
-        System.out.println("PluginEntryPointRegistry:");
-        for (Class entry : new PluginEntryPointRegistry().getPluginEntryPoints()) {
-            System.out.println("  " + entry.getName());
-        }
-        System.out.println("PluginEntryRegistry:");
-        for (Class entry : new PluginEntryRegistry().getPluginEntryPoints()) {
+        print("PluginEntryPointRegistry", new PluginEntryPointRegistry().getPluginEntryPoints());
+        print("PluginEntryRegistry", new PluginEntryRegistry().getPluginEntryPoints());
+    }
+
+    private static void print(String registry, Set<Class> entries) {
+        System.out.println(registry + ":");
+        for (Class entry : entries) {
             System.out.println("  " + entry.getName());
         }
     }

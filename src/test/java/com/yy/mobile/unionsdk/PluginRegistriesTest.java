@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 import org.junit.Test;
 
 public class PluginRegistriesTest {
@@ -18,16 +19,14 @@ public class PluginRegistriesTest {
 
     @Test
     public void eachRegistryReturnsANewOrderedSetEveryCall() {
-        PluginEntryPointRegistry pointRegistry = new PluginEntryPointRegistry();
-        PluginEntryRegistry entryRegistry = new PluginEntryRegistry();
-        Set<Class> first = pointRegistry.getPluginEntryPoints();
-        assertEquals(EXPECTED, new ArrayList<>(first));
-        first.clear();
-        assertEquals(EXPECTED, new ArrayList<>(pointRegistry.getPluginEntryPoints()));
+        assertNewOrderedSetEveryCall(new PluginEntryPointRegistry()::getPluginEntryPoints);
+        assertNewOrderedSetEveryCall(new PluginEntryRegistry()::getPluginEntryPoints);
+    }
 
-        first = entryRegistry.getPluginEntryPoints();
+    private static void assertNewOrderedSetEveryCall(Supplier<Set<Class>> registry) {
+        Set<Class> first = registry.get();
         assertEquals(EXPECTED, new ArrayList<>(first));
         first.clear();
-        assertEquals(EXPECTED, new ArrayList<>(entryRegistry.getPluginEntryPoints()));
+        assertEquals(EXPECTED, new ArrayList<>(registry.get()));
     }
 }
